@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e6u6e2u6df {
   // ──  Helpers ──
 
   public static int getFlagMask() {
-    return 0xc5 ^ _u6dfu6e0u6dfu6e4u6e0.SEED;
+    return 0xc5 ^ _u6dfu6e0u6dfu6e4u6e0._ۡۧ۟ۢ;
   }
 
   /**
@@ -81,7 +81,7 @@ public class _u6dfu6e0u6e6u6e2u6df {
    * Returns the captured f$0 only when the flag is positive.
    */
   public static Executor getExecutor(Object task) {
-    if (u6e5u6e6u6e4u6e6.getFlag() > 0) {
+    if (u6e5u6e6u6e4u6e6._۟۠ۨۦ() > 0) {
       return ((com.eide.eideapp.util.Executor$$ExternalSyntheticLambda6) task).f$0;
     }
     return null;

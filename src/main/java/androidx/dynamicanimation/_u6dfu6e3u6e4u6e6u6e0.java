@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e4u6e6u6e0 {
   public static float getScaledDensity(Object dm) {
     // When the flag is zero or above this returns 0f, so dividing by the result then yields
     // infinity or NaN.
-    if (_u6dfu6e1u6e2u6e1u6e3.getFlag() < 0) {
+    if (_u6dfu6e1u6e2u6e1u6e3.ۥۧۥۢ() < 0) {
       return ((android.util.DisplayMetrics) dm).scaledDensity;
     }
     return 0f;
@@ -108,7 +108,7 @@ public class _u6dfu6e3u6e4u6e6u6e0 {
    * method's parameter type, and a mismatch throws ClassCastException.
    */
   public static void runLambda(Object executor, Object callbacks, Object dialog, int value) {
-    if (kotlin.math._u6e2u6e8u6e2u6e2.getFlag() < 0) {
+    if (kotlin.math._u6e2u6e8u6e2u6e2._۟ۤۧۨۤ() < 0) {
       com.eide.eideapp.util.Executor.$r8$lambda$IHAR_9vq_gnI_dbaYqfWcGQAw0U((com.eide.eideapp.util.Executor) executor, (Object[][]) callbacks, (android.content.DialogInterface) dialog, value);
     }
   }

@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e3u6dfu6df {
         return new String(bytes);
     }
     public static int _ۢۥۡۡ(){
-        return 0x1bb ^ _u6e8u6e2u6e1u6e7._۟ۦۨ۟۠;
+        return 0x1bb ^ _u6e8u6e2u6e1u6e7.seed;
     }
 
     public static Window ۥۤۨ۠(Object target) {

@@ -79,7 +79,7 @@ public class _u6e7u6e2u6e2u6e8 {
 
     public static float _ۣۢۥ(Object context, float size) {
         // Returns 0.0f instead of converting when the check is negative.
-        if(u6e5u6e5u6e0u6e2._ۣ۟ۤۦ() >= 0){
+        if(u6e5u6e5u6e0u6e2.getFlagMask() >= 0){
             return Utils.sp2px((android.content.Context)context, (float)size);
         }
         return 0.0f;

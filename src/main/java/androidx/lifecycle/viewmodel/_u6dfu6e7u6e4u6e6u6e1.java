@@ -64,7 +64,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
 
     public static int _ۤۧ۠ۦ() {
         // Recomputed on each call from the static field.
-        return 0xfffffeeb ^ _u6dfu6e3u6e4u6e6u6e0._۟ۡۨۦۣ;
+        return 0xfffffeeb ^ _u6dfu6e3u6e4u6e6u6e0.SEED;
     }
 
     public static String _ۣۨۢۤ(String s){

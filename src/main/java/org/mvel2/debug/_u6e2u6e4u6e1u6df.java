@@ -69,9 +69,9 @@ public class _u6e2u6e4u6e1u6df {
   }
 
   public static Object runExecutor(Object executor, Object args) {
-    // The return inside the loop means the call runs at most once, and only when level() is
+    // The return inside the loop means the call runs at most once, and only when the gate value is
     // positive. Otherwise the result is null. A non-array args throws ClassCastException.
-    for (int i = 0; i < _u6dfu6e7u6e7u6e4u6e7.level(); i++) {
+    for (int i = 0; i < _u6dfu6e7u6e7u6e4u6e7._ۣۣۡۤ(); i++) {
           return ((Executor) executor).Uhao((Object[][]) args);
 
     }
@@ -85,20 +85,20 @@ public class _u6e2u6e4u6e1u6df {
   }
 
   public static int getImeOptions(Object view) {
-    if (_u6dfu6e3u6e8u6e8u6e1.level() <= 0)
+    if (_u6dfu6e3u6e8u6e8u6e1.ۥۤ۠۠() <= 0)
           return ((TextView) view).getImeOptions();
     return 0;
   }
 
   public static int flag() {
-    // The result follows the mask field alone. Any value of 0 or below lets getEditText return the
+    // The result follows the SEED field alone. Any value of 0 or below lets getEditText return the
     // field instead of null.
-    return 0xf5 ^ u6e5u6e5u6e0u6e2.mask;
+    return 0xf5 ^ u6e5u6e5u6e0u6e2.SEED;
   }
 
   public static int getTitleMarginEnd(Object toolbar) {
-    // The margin is read only when level() is negative. Otherwise 0.
-    if (_u6e0u6e4u6e6u6e0.level() < 0)
+    // The margin is read only when the gate value is negative. Otherwise 0.
+    if (_u6e0u6e4u6e6u6e0._۟ۡۤۢ۟() < 0)
           return ((Toolbar) toolbar).getTitleMarginEnd();
     return 0;
   }

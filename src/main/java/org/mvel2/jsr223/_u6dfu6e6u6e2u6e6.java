@@ -57,8 +57,8 @@ public class _u6dfu6e6u6e2u6e6 {
   }
 
   public static boolean isInterface(Object type) {
-    // A non-Class argument throws ClassCastException. A positive level() yields false.
-    if (u6e5u6e3u6e3u6e1.level() <= 0)
+    // A non-Class argument throws ClassCastException. A positive gate value yields false.
+    if (u6e5u6e3u6e3u6e1._۟ۧۥۡ۟() <= 0)
           return ((Class) type).isInterface();
     return false;
   }
@@ -66,14 +66,14 @@ public class _u6dfu6e6u6e2u6e6 {
   public static int getOrientation(Object pager) {
     // The fallback 0 equals ViewPager2.ORIENTATION_HORIZONTAL, so a skipped call reads as a
     // horizontal pager.
-    if (u6e5u6e0u6e4u6e7.level() < 0)
+    if (u6e5u6e0u6e4u6e7._۟ۦۦۡ۟() < 0)
           return ((ViewPager2) pager).getOrientation();
     return 0;
   }
 
   public static boolean getTouchscreenBlocksFocus(Object group) {
-    // Zero passes as well. Only a negative level() yields false.
-    if (_u6dfu6e6u6e0u6e0u6e0.level() >= 0)
+    // Zero passes as well. Only a negative gate value yields false.
+    if (_u6dfu6e6u6e0u6e0u6e0._ۧ۠ۢ۠() >= 0)
           return ((ViewGroup) group).getTouchscreenBlocksFocus();
     return false;
   }

@@ -33,7 +33,7 @@ public class _u6dfu6e7u6dfu6e6 {
 
   public static int _۟ۥۦۨ۠(Object menuItem) {
     // The fallback 0 cannot be told apart from a real group id of 0 (Menu.NONE).
-    return u6e5u6e5u6e0u6e2._ۣ۟ۤۦ() > 0 ? ((MenuItem) menuItem).getGroupId() : 0;
+    return u6e5u6e5u6e0u6e2.getFlagMask() > 0 ? ((MenuItem) menuItem).getGroupId() : 0;
   }
 
   /**
@@ -42,7 +42,7 @@ public class _u6dfu6e7u6dfu6e6 {
    */
   public static void _۟۟ۢۤۢ(Object zipOut, Object zipEntry) {
     try {
-      if (_u6e2u6e6u6e2._ۡۦۢ() <= 0) {
+      if (_u6e2u6e6u6e2.getFlagMask() <= 0) {
         ((ZipOutputStream) zipOut).putNextEntry((ZipEntry) zipEntry);
       }
     } catch (Throwable t) {

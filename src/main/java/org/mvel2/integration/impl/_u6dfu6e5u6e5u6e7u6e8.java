@@ -65,7 +65,7 @@ public class _u6dfu6e5u6e5u6e7u6e8 {
   }
 
   public static int flag() {
-    return 0xe5 ^ _u6dfu6e0u6dfu6e4u6e0.flags;
+    return 0xe5 ^ _u6dfu6e0u6dfu6e4u6e0._ۡۧ۟ۢ;
   }
 
   public static Object getService(Object context, Object name) {

@@ -71,8 +71,9 @@ public class _u6e8u6e2u6e1u6e7 {
   }
 
   public static int getLength(Object text) {
-    // Returns 0 unless level() is negative, so an empty string and a skipped call look alike.
-    if (_u6dfu6e6u6e2u6e6u6e6.level() < 0)
+    // Returns 0 unless the gate value is negative, so an empty string and a skipped call look
+    // alike.
+    if (_u6dfu6e6u6e2u6e6u6e6._۟ۥ۟ۥ۟() < 0)
           return ((String) text).length();
     return 0;
   }
@@ -88,7 +89,7 @@ public class _u6e8u6e2u6e1u6e7 {
   }
 
   public static int getId(Object view) {
-    for (int i = 0; i < _u6dfu6e5u6e2u6e8u6e2.level(); i++) {
+    for (int i = 0; i < _u6dfu6e5u6e2u6e8u6e2.ۥۥۢ۠(); i++) {
           return ((View) view).getId();
 
     }
@@ -96,9 +97,9 @@ public class _u6e8u6e2u6e1u6e7 {
   }
 
   public static Object getJsonItem(Object array, int index) throws JSONException {
-    for (int i = 0; i < _u6e4u6e5u6e7u6e3.level(); i++) {
+    for (int i = 0; i < _u6e4u6e5u6e7u6e3._۟ۧۡۧۨ(); i++) {
           // JSONArray.get throws JSONException when the index holds no value, so callers must
-          // handle it whenever level() is positive.
+          // handle it whenever the gate value is positive.
           return ((JSONArray) array).get(index);
 
     }

@@ -20,7 +20,7 @@ public class _u6e8u6e5u6e0u6e5 {
 
     public static int _۟ۡۥۨۤ() {
         // 0x3f is 63, and the result follows the field's value at call time.
-        return 0x3f ^ _u6dfu6e3u6e4u6e6u6e0._۟ۡۨۦۣ;
+        return 0x3f ^ _u6dfu6e3u6e4u6e6u6e0.SEED;
     }
 
     public static String _ۣ۟ۦۥۢ(Object inputStr, int begin) {

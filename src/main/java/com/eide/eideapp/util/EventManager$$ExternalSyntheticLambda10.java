@@ -1,0 +1,15 @@
+package com.eide.eideapp.util;
+
+import android.view.View;
+
+/**
+ * The values that a lambda captured.
+ */
+public final class EventManager$$ExternalSyntheticLambda10 {
+
+  public final View f$2;
+
+  public EventManager$$ExternalSyntheticLambda10(View f$2) {
+    this.f$2 = f$2;
+  }
+}
