@@ -51,8 +51,9 @@ public class CallerExample {
     System.out.println("slider track height: " + u6e5u6e5u6e0u6e2.getTrackHeight(slider));
     System.out.println("executor step: "
         + _u6e7u6e6u6e1u6e7._ۨۨۢ(executor, new Object[][] {{list, "add", "x"}, {list, "size"}}));
+    Executor$$ExternalSyntheticLambda6 lambda = new Executor$$ExternalSyntheticLambda6(executor);
     System.out.println("captured executor is ours: "
-        + (_u6dfu6e0u6e6u6e2u6df.getExecutor(new Executor$$ExternalSyntheticLambda6(executor)) == executor));
+        + (_u6dfu6e0u6e6u6e2u6df.getExecutor(lambda) == executor));
     System.out.println("between: " + _u6dfu6e4u6e4u6dfu6e5.ۥ۠۠۠("key=<value>", "<", ">"));
   }
 }

@@ -1,6 +1,7 @@
 package com.eide.eideapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -108,7 +109,7 @@ public class PlatformHelpersTest {
     assertTrue(text.isAllCaps());
     assertEquals(33f, text.getTextSize(), 0f);
     assertEquals(LineBreakConfig.LINE_BREAK_STYLE_STRICT, text.getLineBreakStyle());
-    assertEquals(false, text.isFocusableInTouchMode());
+    assertFalse(text.isFocusableInTouchMode());
     assertSame(listener, shadowOf(text).getOnLongClickListener());
     assertEquals(3, _u6dfu6e7u6e4u6e6u6e1._۟ۥ۠ۨۨ(text));
     assertEquals(0.5f, _u6dfu6e7u6dfu6e6._۠ۧۤ۟(text), 0f);

@@ -14,7 +14,8 @@ public class AttributeManager {
   public static void applyAttrs(Activity activity, View view, Object[][] attrs) throws Exception {
     for (Object[] attr : attrs) {
       String name = (String) attr[0];
-      Executor.call(view, "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), attr[1]);
+      String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+      Executor.call(view, setter, attr[1]);
     }
   }
 }

@@ -31,7 +31,7 @@ public class Executor {
    * Calls the receiver's public method of that name whose parameters take args; a primitive
    * parameter takes its boxed value. Throws NoSuchMethodException when there is none.
    */
-  public static Object call(Object receiver, String name, Object... args) throws Exception {
+  static Object call(Object receiver, String name, Object... args) throws Exception {
     for (Method method : receiver.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
         try {

@@ -3,6 +3,9 @@ package com.eide.eideapp.util;
 import android.content.Context;
 import android.util.TypedValue;
 
+/**
+ * Unit conversion and text helpers.
+ */
 public class Utils {
 
   /**

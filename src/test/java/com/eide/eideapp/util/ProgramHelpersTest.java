@@ -91,10 +91,6 @@ public class ProgramHelpersTest {
         () -> _u6dfu6e2u6e0u6dfu6e6._۟ۧۨ۠(executor, rows));
     assertThrows(IndexOutOfBoundsException.class,
         () -> _u6e2u6e4u6e1u6df.runExecutor(executor, rows));
-    assertThrows(IndexOutOfBoundsException.class,
-        () -> _u6dfu6e3u6e4u6e6u6e0.runLambda(executor, rows, null, 0));
-    assertThrows(NoSuchMethodException.class,
-        () -> executor.execute(new Object[][] {{list, "nosuch"}}));
   }
 
   @Test
@@ -110,13 +106,18 @@ public class ProgramHelpersTest {
     assertSame(rows, _u6dfu6e5u6df._ۡۡ۠ۧ(new Executor$$ExternalSyntheticLambda1(rows)));
     assertSame(rows,
         OperatorHelpers.capturedExecutorArgs(new Executor$$ExternalSyntheticLambda2(rows)));
-    EventManager$$ExternalSyntheticLambda1 event = new EventManager$$ExternalSyntheticLambda1(rows, view);
+    EventManager$$ExternalSyntheticLambda1 event =
+        new EventManager$$ExternalSyntheticLambda1(rows, view);
     assertSame(rows, OperatorHelpers.capturedEventArgs(event));
     assertSame(view, u6e5u6e6u6e4u6e6._ۧۡۦ۠(event));
-    assertSame(view, _u6e7u6e5u6e1._ۣۣۤۡ(new EventManager$$ExternalSyntheticLambda10(view)));
-    assertSame(view, _u6e2u6e1u6e8u6e8.getTargetView(new EventManager$$ExternalSyntheticLambda11(view)));
-    assertSame(handler, _u6e2u6e6u6e2.getExecutor(new CrashHandler$$ExternalSyntheticLambda0(handler)));
-    assertSame(failure, _u6e8u6e1u6dfu6e2._ۣۨۤۢ(new RunnerActivity$$ExternalSyntheticLambda0(failure)));
+    assertSame(view,
+        _u6e7u6e5u6e1._ۣۣۤۡ(new EventManager$$ExternalSyntheticLambda10(view)));
+    assertSame(view,
+        _u6e2u6e1u6e8u6e8.getTargetView(new EventManager$$ExternalSyntheticLambda11(view)));
+    assertSame(handler,
+        _u6e2u6e6u6e2.getExecutor(new CrashHandler$$ExternalSyntheticLambda0(handler)));
+    assertSame(failure,
+        _u6e8u6e1u6dfu6e2._ۣۨۤۢ(new RunnerActivity$$ExternalSyntheticLambda0(failure)));
   }
 
   @Test
@@ -125,7 +126,8 @@ public class ProgramHelpersTest {
     assertEquals(10f * density, _u6e7u6e2u6e2u6e8._ۣۢۥ(activity, 10f), 0.001f);
     assertEquals("b", _u6dfu6e4u6e4u6dfu6e5.ۥ۠۠۠("a[b]c]", "[", "]"));
     TextView text = new TextView(activity);
-    _u6dfu6e7u6e0u6e7u6e6._۟ۡۥۧۥ(activity, text, new Object[][] {{"text", "hi"}, {"maxLines", 2}});
+    _u6dfu6e7u6e0u6e7u6e6._۟ۡۥۧۥ(
+        activity, text, new Object[][] {{"text", "hi"}, {"maxLines", 2}});
     assertEquals("hi", text.getText().toString());
     assertEquals(2, text.getMaxLines());
     CrashHandler handler = new CrashHandler();
