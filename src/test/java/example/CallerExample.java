@@ -12,9 +12,6 @@ import androidx.cardview._u6dfu6e0u6e6u6e2u6df;
 import androidx.customview.u6e5u6e5u6e0u6e2;
 import androidx.versionedparcelable._u6e7u6e6u6e1u6e7;
 import com.bumptech.glide.annotation.ksp._u6dfu6e4u6e4u6dfu6e5;
-import com.eide.eideapp.RunnerActivity;
-import com.eide.eideapp.util.Executor;
-import com.eide.eideapp.util.Executor$$ExternalSyntheticLambda6;
 import io.github.dralerex.finexpr.operator.UnaryPlusOperator;
 import org.mvel2._u6dfu6e2u6e8u6e1;
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.os.Build;
@@ -32,9 +31,6 @@ import androidx.versionedparcelable._u6e7u6e6u6e1u6e7;
 import com.bumptech.glide.annotation.ksp._u6dfu6e4u6e4u6dfu6e5;
 import com.bumptech.glide.load._u6e8u6e1u6dfu6e2;
 import com.bumptech.glide.load.resource.file.u6e5u6e1u6e6u6e3;
-import com.eide.eideapp.RunnerActivity;
-import com.eide.eideapp.RunnerActivity$$ExternalSyntheticLambda0;
-import com.eide.eideapp.view.FloatingWindow;
 import io.github.dralerex.finexpr.expr.ExpressionHelpers;
 import io.github.dralerex.finexpr.operator.OperatorHelpers;
 import kotlin.jvm.optionals._u6dfu6e5u6df;
@@ -50,6 +46,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 @RunWith(SandboxTestRunner.class)
 public class ProgramHelpersTest {
@@ -121,6 +118,7 @@ public class ProgramHelpersTest {
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void appUtilityHelpersWorkInTheRunningActivity() throws Exception {
     float density = activity.getResources().getDisplayMetrics().density;
     assertEquals(10f * density, _u6e7u6e2u6e2u6e8._ۣۢۥ(activity, 10f), 0.001f);
