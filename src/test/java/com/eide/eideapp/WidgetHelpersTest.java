@@ -1,6 +1,7 @@
 package com.eide.eideapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -72,6 +73,8 @@ public class WidgetHelpersTest {
     ColorDrawable icon = new ColorDrawable(Color.RED);
 
     TextInputLayout layout = new TextInputLayout(activity);
+    assertNull(_u6e7u6e6u6e1u6e7._ۣ۟۟۟ۨ(layout));
+    assertNull(_u6e7u6e6u6e1u6e7._۟۟ۡۨۤ(layout));
     EditText edit = new EditText(activity);
     edit.setHint("name");
     edit.setTypeface(Typeface.MONOSPACE);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 /**
  * Stands in for Material Components' TextInputLayout: its hint and typeface are those of the
- * EditText added to it.
+ * EditText added to it, null before one is added.
  */
 public class TextInputLayout extends LinearLayout {
 
@@ -36,11 +36,11 @@ public class TextInputLayout extends LinearLayout {
   }
 
   public CharSequence getHint() {
-    return editText.getHint();
+    return editText == null ? null : editText.getHint();
   }
 
   public Typeface getTypeface() {
-    return editText.getTypeface();
+    return editText == null ? null : editText.getTypeface();
   }
 
   public CharSequence getError() {

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +19,8 @@ public class CrashHandler {
   final Map<String, String> infos = new HashMap<>();
 
   /**
-   * Records the app's versionName and versionCode, and every public static field of Build.
+   * Records the app's versionName and versionCode, and every public static field of Build; an
+   * array field, such as SUPPORTED_ABIS, by its elements.
    */
   public void collectDeviceInfo(Context context) {
     try {
@@ -31,7 +33,9 @@ public class CrashHandler {
     for (Field field : Build.class.getFields()) {
       if (Modifier.isStatic(field.getModifiers())) {
         try {
-          infos.put(field.getName(), String.valueOf(field.get(null)));
+          Object value = field.get(null);
+          infos.put(field.getName(),
+              value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value));
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }

@@ -14,13 +14,15 @@ public class FloatingWindow extends FrameLayout {
   }
 
   /**
-   * Adds this view to its context's WindowManager as a wrap-content overlay window.
+   * Adds this view to its context's WindowManager as a wrap-content overlay window that takes no
+   * key focus, so touches outside it and keys reach the windows behind.
    */
   public void show() {
     WindowManager.LayoutParams params =
         new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
     params.width = WindowManager.LayoutParams.WRAP_CONTENT;
     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+    params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
     ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).addView(this, params);
   }
 }

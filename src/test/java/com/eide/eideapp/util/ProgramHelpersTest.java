@@ -41,6 +41,7 @@ import org.mvel2.sh.command.file._u6e3u6e2u6e1u6e0;
 import org.mvel2.sh.command.file.u6e5u6e8u6e6u6e1;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -132,11 +133,14 @@ public class ProgramHelpersTest {
     _u6dfu6e5u6e5u6e7u6e8.collectDeviceInfo(handler, activity);
     assertEquals(Build.MODEL, handler.infos.get("MODEL"));
     assertEquals("0", handler.infos.get("versionCode"));
+    assertEquals(Arrays.toString(Build.SUPPORTED_ABIS), handler.infos.get("SUPPORTED_ABIS"));
     FloatingWindow window = new FloatingWindow(activity);
     u6e5u6e8u6e6u6e1.ۦۣۤ۟(window);
     WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
     assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
     assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, params.width);
+    assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+        params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     assertSame(activity, _u6e2u6e3u6e1u6e3._ۣۦۧۦ(window));
     assertSame(activity.getWindow(), _u6dfu6e0u6e3u6dfu6df.ۥۤۨ۠(activity));
     assertEquals(activity.getFilesDir(), u6e5u6e5u6e0u6e2.getFilesDir(activity));
