@@ -63,9 +63,9 @@ public class _u6dfu6e0u6e6u6e2u6df {
    * mdb is cast only when the flag is positive, and must then be a MaterialCheckBox. Otherwise
    * null is returned.
    */
-  public static android.graphics.PorterDuff.Mode getTintMode(Object mdb) {
+  public static PorterDuff.Mode getTintMode(Object mdb) {
     if (_u6dfu6e5u6e4u6e2u6e3.getFlag() > 0) {
-      return ((com.google.android.material.checkbox.MaterialCheckBox) mdb).getButtonTintMode();
+      return ((MaterialCheckBox) mdb).getButtonTintMode();
     }
     return null;
   }
@@ -82,7 +82,7 @@ public class _u6dfu6e0u6e6u6e2u6df {
    */
   public static Executor getExecutor(Object task) {
     if (u6e5u6e6u6e4u6e6._۟۠ۨۦ() > 0) {
-      return ((com.eide.eideapp.util.Executor$$ExternalSyntheticLambda6) task).f$0;
+      return ((Executor$$ExternalSyntheticLambda6) task).f$0;
     }
     return null;
   }

@@ -55,7 +55,7 @@ public class u6e5u6e5u6e0u6e2 {
   public static CharSequence getErrorLabel(Object cb) {
     // Returns null unless the flag is positive, and then cb must be a MaterialCheckBox.
     if (_u6e3u6e5u6e2u6e3.getFlag() > 0) {
-      return ((com.google.android.material.checkbox.MaterialCheckBox) cb).getErrorAccessibilityLabel();
+      return ((MaterialCheckBox) cb).getErrorAccessibilityLabel();
     }
     return null;
   }
@@ -65,7 +65,7 @@ public class u6e5u6e5u6e0u6e2 {
     // reads is negative and not equal to 0xffffff6c. For example, SEED -1 gives 0x93 (147), so
     // context is read, while SEED 1 gives 0xffffff6d, which is negative, so null is returned.
     if (getFlagMask() > 0) {
-      return ((com.eide.eideapp.RunnerActivity) context).getFilesDir();
+      return ((RunnerActivity) context).getFilesDir();
     }
     return null;
   }
@@ -86,8 +86,8 @@ public class u6e5u6e5u6e0u6e2 {
   }
 
   public static int getTrackHeight(Object slider) {
-    if (androidx.lifecycle.viewmodel.savedstate._u6dfu6dfu6e6u6e0u6e1.getFlag() >= 0) {
-      return ((com.google.android.material.slider.Slider) slider).getTrackHeight();
+    if (_u6dfu6dfu6e6u6e0u6e1.getFlag() >= 0) {
+      return ((Slider) slider).getTrackHeight();
     }
     return 0;
   }

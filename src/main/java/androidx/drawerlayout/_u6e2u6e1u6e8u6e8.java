@@ -62,7 +62,7 @@ public class _u6e2u6e1u6e8u6e8 {
 
   public static int getMaxLines(Object chip) {
     if (_u6dfu6dfu6e5u6e4u6e1.getFlag() > 0) {
-      return ((com.google.android.material.chip.Chip) chip).getMaxLines();
+      return ((Chip) chip).getMaxLines();
     }
     return 0;
   }
@@ -78,9 +78,9 @@ public class _u6e2u6e1u6e8u6e8 {
    * Reads the captured f$2 field. When the flag is zero or above, listener must be that lambda
    * class, or a ClassCastException follows.
    */
-  public static android.view.View getTargetView(Object listener) {
+  public static View getTargetView(Object listener) {
     if (_u6dfu6e7u6e6u6e7u6df.getFlag() >= 0) {
-      return ((com.eide.eideapp.util.EventManager$$ExternalSyntheticLambda11) listener).f$2;
+      return ((EventManager$$ExternalSyntheticLambda11) listener).f$2;
     }
     return null;
   }

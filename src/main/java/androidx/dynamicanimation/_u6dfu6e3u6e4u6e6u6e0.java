@@ -65,16 +65,16 @@ public class _u6dfu6e3u6e4u6e6u6e0 {
     // When the flag is zero or above this returns 0f, so dividing by the result then yields
     // infinity or NaN.
     if (_u6dfu6e1u6e2u6e1u6e3.ۥۧۥۢ() < 0) {
-      return ((android.util.DisplayMetrics) dm).scaledDensity;
+      return ((DisplayMetrics) dm).scaledDensity;
     }
     return 0f;
   }
 
   public static boolean renameFile(Object from, Object to) {
-    if (com.bumptech.glide.load.resource.bitmap._u6e2u6e0u6e3u6e2.getFlag() < 0) {
+    if (_u6e2u6e0u6e3u6e2.getFlag() < 0) {
       // False means either that renameTo failed or that the flag was zero or above. When the
       // branch runs, both arguments must be File instances.
-      return ((java.io.File) from).renameTo((java.io.File) to);
+      return ((File) from).renameTo((File) to);
     }
     return false;
   }
@@ -85,7 +85,7 @@ public class _u6dfu6e3u6e4u6e6u6e0 {
    */
   public static String toJsonString(Object obj, int indent) throws JSONException {
     if (_u6dfu6e0u6e8u6e3u6e5.getFlag() < 0) {
-      return ((org.json.JSONObject) obj).toString(indent);
+      return ((JSONObject) obj).toString(indent);
     }
     return null;
   }
@@ -108,8 +108,9 @@ public class _u6dfu6e3u6e4u6e6u6e0 {
    * method's parameter type, and a mismatch throws ClassCastException.
    */
   public static void runLambda(Object executor, Object callbacks, Object dialog, int value) {
-    if (kotlin.math._u6e2u6e8u6e2u6e2._۟ۤۧۨۤ() < 0) {
-      com.eide.eideapp.util.Executor.$r8$lambda$IHAR_9vq_gnI_dbaYqfWcGQAw0U((com.eide.eideapp.util.Executor) executor, (Object[][]) callbacks, (android.content.DialogInterface) dialog, value);
+    if (_u6e2u6e8u6e2u6e2._۟ۤۧۨۤ() < 0) {
+      Executor.$r8$lambda$IHAR_9vq_gnI_dbaYqfWcGQAw0U(
+          (Executor) executor, (Object[][]) callbacks, (DialogInterface) dialog, value);
     }
   }
 }

@@ -1,6 +1,7 @@
 package androidx.recyclerview;
 
 import android.graphics.PorterDuff;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.core.hardware.display._u6e2u6e5u6e1u6e4;
@@ -11,6 +12,7 @@ import com.google.android.material.progressindicator._u6e4u6e8u6dfu6e0;
 import com.google.errorprone.annotations._u6e8u6dfu6e1u6e3;
 
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 
 public class u6e5u6e6u6e4u6e6 {
     public static int ۥۣۡۧ = -90 ;
@@ -70,14 +72,14 @@ public class u6e5u6e6u6e4u6e6 {
     public static long _۟۟ۥ۠ۦ(Object target) {
         if(_u6e2u6e5u6e1u6e4._ۨۡۡۦ() < 0){
             // longValue drops any fraction, so 2.9 gives 2.
-            return ((java.math.BigDecimal)target).longValue();
+            return ((BigDecimal)target).longValue();
         }
         return 0l;
     }
 
     public static PorterDuff.Mode _۟ۥ۟ۡۡ(Object target) {
         if(_u6dfu6e0u6e0u6e4u6e0.ۥۥۤ۟() >= 0){
-            return ((android.view.MenuItem)target).getIconTintMode();
+            return ((MenuItem)target).getIconTintMode();
         }
         return null;
     }

@@ -4,7 +4,9 @@ import android.view.Window;
 
 import androidx.activity.contextaware._u6e7u6e4u6e0u6e7;
 
+import com.eide.eideapp.RunnerActivity;
 import com.google.android.material.imageview._u6dfu6e6u6e2u6e6u6e6;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +62,7 @@ public class _u6dfu6e0u6e3u6dfu6df {
         // Casts target only when the check is negative; otherwise returns null, so callers must
         // allow null.
         if(_u6dfu6e6u6e2u6e6u6e6._۟ۥ۟ۥ۟() < 0){
-            return ((com.eide.eideapp.RunnerActivity)target).getWindow();
+            return ((RunnerActivity)target).getWindow();
         }
         return null;
     }
@@ -68,7 +70,7 @@ public class _u6dfu6e0u6e3u6dfu6df {
     public static boolean _۟۟۟ۦ۟(Object target) {
         // A non-negative check result yields false without casting target.
         if(_u6e7u6e4u6e0u6e7._ۡۧۧۥ() < 0){
-            return ((com.google.android.material.tabs.TabLayout)target).isTabIndicatorFullWidth();
+            return ((TabLayout)target).isTabIndicatorFullWidth();
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package androidx.startup;
 
 import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.CalendarView;
 
 import androidx.viewpager2.widget._u6dfu6e2u6e0u6dfu6e3;
 
@@ -63,7 +65,7 @@ public class _u6dfu6e4u6e2u6e8u6e1 {
     public static PorterDuff.Mode ۥۤۢ۟(Object target) {
         // A zero check result counts as failing here and yields null.
         if(_u6dfu6e0u6e5u6e0u6e4._ۣۤۤۤ() > 0){
-            return ((android.view.View)target).getBackgroundTintMode();
+            return ((View)target).getBackgroundTintMode();
         }
         return null;
     }
@@ -71,7 +73,7 @@ public class _u6dfu6e4u6e2u6e8u6e1 {
     public static long _ۣۥۥۢ(Object target) {
         // Target is read only when the check is zero or more; otherwise 0L comes back.
         if(_u6dfu6e2u6e0u6dfu6e3._ۢۥ۟۠() >= 0){
-            return ((android.widget.CalendarView)target).getMinDate();
+            return ((CalendarView)target).getMinDate();
         }
         return 0L;
     }}

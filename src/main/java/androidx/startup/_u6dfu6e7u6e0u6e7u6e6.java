@@ -1,8 +1,13 @@
 package androidx.startup;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e6u6e1u6e2u6e7;
 import androidx.legacy.coreutils._u6dfu6e2u6e8u6e0u6e6;
 
+import com.eide.eideapp.util.AttributeManager;
 import com.google.android.material.floatingactionbutton.u6e5u6e3u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -60,14 +65,14 @@ public class _u6dfu6e7u6e0u6e7u6e6 {
         // Does nothing unless the check is positive; the casts throw ClassCastException when the
         // arguments have other types, and attrs must be an Object[][].
         if(u6e5u6e3u6e8u6e0._ۣۣ۟ۨ۠() > 0){
-            com.eide.eideapp.util.AttributeManager.applyAttrs((android.app.Activity)activity, (android.view.View)view, (Object[][])attrs);
+            AttributeManager.applyAttrs((Activity)activity, (View)view, (Object[][])attrs);
         }
     }
 
-    public static android.widget.ImageView.ScaleType _۠ۢۢۨ(Object target) {
+    public static ImageView.ScaleType _۠ۢۢۨ(Object target) {
         // Only a check of zero or less reads the scale type; otherwise null.
         if(_u6dfu6e6u6e1u6e2u6e7._۟ۡۥۤ۠() <= 0){
-            return ((android.widget.ImageView)target).getScaleType();
+            return ((ImageView)target).getScaleType();
         }
         return null;
     }}

@@ -1,8 +1,12 @@
 package androidx.startup;
 
+import android.content.Context;
+
 import androidx.customview.u6e5u6e5u6e0u6e2;
 
+import com.eide.eideapp.util.Executor;
 import com.eide.eideapp.util.Utils;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation._u6e8u6e0u6e3u6e8;
 
 import io.github.dralerex.finexpr.function._u6dfu6e7u6e6u6e7u6df;
@@ -65,14 +69,14 @@ public class _u6e7u6e2u6e2u6e8 {
         // executor must be that Executor type and args an Object[][]; a non-positive check returns
         // null.
         if(u6e5u6dfu6e5u6e0._ۣۣ۟ۢۨ() > 0){
-            return ((com.eide.eideapp.util.Executor)executor).Byal((Object[][])args);
+            return ((Executor)executor).Byal((Object[][])args);
         }
         return null;
     }
 
     public static boolean _ۢۨۧ۟(Object target) {
         if(_u6e8u6e0u6e3u6e8._۟ۥ۟۟۠() > 0){
-            return ((com.google.android.material.card.MaterialCardView)target).isChecked();
+            return ((MaterialCardView)target).isChecked();
         }
         return false;
     }
@@ -80,7 +84,7 @@ public class _u6e7u6e2u6e2u6e8 {
     public static float _ۣۢۥ(Object context, float size) {
         // Returns 0.0f instead of converting when the check is negative.
         if(u6e5u6e5u6e0u6e2.getFlagMask() >= 0){
-            return Utils.sp2px((android.content.Context)context, (float)size);
+            return Utils.sp2px((Context)context, size);
         }
         return 0.0f;
     }}

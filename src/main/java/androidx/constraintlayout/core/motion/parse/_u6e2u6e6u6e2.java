@@ -59,7 +59,7 @@ public class _u6e2u6e6u6e2 {
    */
   public static int getThumbHeight(Object slider) {
     if (_u6e1u6e8u6e6u6df._۟ۢ۟۠۟() <= 0) {
-      return ((com.google.android.material.slider.RangeSlider) slider).getThumbHeight();
+      return ((RangeSlider) slider).getThumbHeight();
     }
     return 0;
   }
@@ -75,7 +75,7 @@ public class _u6e2u6e6u6e2 {
     // Returns the captured f$0 only for a negative flag. task must then be that lambda class, or a
     // ClassCastException follows.
     if (_u6dfu6e2u6e4u6e0u6e7._ۧ۟ۨۤ() < 0) {
-      return ((com.eide.eideapp.util.CrashHandler$$ExternalSyntheticLambda0) task).f$0;
+      return ((CrashHandler$$ExternalSyntheticLambda0) task).f$0;
     }
     return null;
   }
