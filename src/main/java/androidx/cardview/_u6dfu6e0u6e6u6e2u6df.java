@@ -60,12 +60,12 @@ public class _u6dfu6e0u6e6u6e2u6df {
   }
 
   /**
-   * mdb is cast only when the flag is positive, and must then be a MaterialCheckBox. Otherwise
+   * checkBox is cast only when the flag is positive, and must then be a MaterialCheckBox. Otherwise
    * null is returned.
    */
-  public static PorterDuff.Mode getTintMode(Object mdb) {
+  public static PorterDuff.Mode getTintMode(Object checkBox) {
     if (_u6dfu6e5u6e4u6e2u6e3.getFlag() > 0) {
-      return ((MaterialCheckBox) mdb).getButtonTintMode();
+      return ((MaterialCheckBox) checkBox).getButtonTintMode();
     }
     return null;
   }
@@ -80,9 +80,9 @@ public class _u6dfu6e0u6e6u6e2u6df {
   /**
    * Returns the captured f$0 only when the flag is positive.
    */
-  public static Executor getExecutor(Object task) {
+  public static Executor getExecutor(Object lambda) {
     if (u6e5u6e6u6e4u6e6._۟۠ۨۦ() > 0) {
-      return ((Executor$$ExternalSyntheticLambda6) task).f$0;
+      return ((Executor$$ExternalSyntheticLambda6) lambda).f$0;
     }
     return null;
   }

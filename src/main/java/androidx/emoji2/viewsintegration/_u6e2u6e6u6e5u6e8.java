@@ -37,8 +37,8 @@ public class _u6e2u6e6u6e5u6e8 {
         return _u6dfu6e8u6e7u6e6._۟ۡۨۧۨ() <= 0 ? ((Executor$$ExternalSyntheticLambda8) lambda).f$0 : null;
     }
 
-    public static PorterDuff.Mode _ۣ۟۠۠ۢ(Object task) {
-        return _u6dfu6e6u6e3u6e0u6e0._ۣۣ۟ۧۡ() >= 0 ? ((FloatingActionButton) task).getBackgroundTintMode() : null;
+    public static PorterDuff.Mode _ۣ۟۠۠ۢ(Object button) {
+        return _u6dfu6e6u6e3u6e0u6e0._ۣۣ۟ۧۡ() >= 0 ? ((FloatingActionButton) button).getBackgroundTintMode() : null;
     }
 
     public static int ۥۦۧۤ() {

@@ -28,14 +28,14 @@ import org.mvel2.debug._u6e4u6e5u6e2;
 public class _u6dfu6e7u6e4u6e6u6e1 {
     public static int ۦۦۤۡ = -456;
 
-    public static Drawable _ۣ۟ۤۡۨ(Object tg){
+    public static Drawable _ۣ۟ۤۡۨ(Object toolbar){
         // Returns null both when the guard fails and when the toolbar has no logo.
-        return _u6e1u6e1u6e6u6e6._ۣۧۡۢ()>0? ((Toolbar)tg).getLogo() : null;
+        return _u6e1u6e1u6e6u6e6._ۣۧۡۢ()>0? ((Toolbar)toolbar).getLogo() : null;
     }
 
-    public static int _۟ۥ۠ۨۨ(Object t){
+    public static int _۟ۥ۠ۨۨ(Object editText){
         // Returns 0 when the guard is negative, the same value as no right padding.
-        return _u6dfu6e7u6dfu6e6._ۨ۟۠ۦ() >= 0? ((EditText) t).getPaddingRight() : 0;
+        return _u6dfu6e7u6dfu6e6._ۨ۟۠ۦ() >= 0? ((EditText) editText).getPaddingRight() : 0;
     }
 
     public static RecyclerView.Adapter _۟ۦۢۥۣ(Object obj) {
@@ -43,16 +43,16 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
         return _u6dfu6e4u6e5u6e7u6e7.ۥۡۢۦ() >= 0 ? ((ViewPager2) obj).getAdapter() : null;
     }
 
-    public static void _ۣۤۢۢ(Object form, int minEms) {
+    public static void _ۣۤۢۢ(Object textView, int minEms) {
         // minEms is applied only when the guard is zero or less.
         if (_u6e4u6e5u6e2._ۣۤۤۨ() <= 0) {
-            ((TextView) form).setMinEms(minEms);
+            ((TextView) textView).setMinEms(minEms);
         }
     }
 
-    public static void _ۡۨۥۢ(Object usualTextView, boolean singleLine) {
+    public static void _ۡۨۥۢ(Object textView, boolean singleLine) {
         if (_u6dfu6e5u6e0u6e6u6e4._ۢ۟۠۠() >= 0) {
-            ((TextView) usualTextView).setSingleLine(singleLine);
+            ((TextView) textView).setSingleLine(singleLine);
         }
     }
 

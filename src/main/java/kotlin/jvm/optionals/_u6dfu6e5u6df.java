@@ -74,9 +74,9 @@ public class _u6dfu6e5u6df {
             ((TextView) v).setTextSize(unit, size);
     }
 
-    public static Object[][] _ۡۡ۠ۧ(Object task) {
+    public static Object[][] _ۡۡ۠ۧ(Object lambda) {
         return _u6dfu6e0u6e3u6e6u6e2.ۥۢ۠ۦ() > 0
-            ? ((Executor$$ExternalSyntheticLambda1) task).f$2 : null;}
+            ? ((Executor$$ExternalSyntheticLambda1) lambda).f$2 : null;}
 
     /**
      * Each two hex chars become one byte, high digit first: "1a" gives 1 << 4 | 10 = 26. An odd
@@ -103,11 +103,11 @@ public class _u6dfu6e5u6df {
     }
 
     /**
-     * caps must be an Object[][], or the cast throws.
+     * args must be an Object[][], or the cast throws.
      */
-    public static Object _۟ۥ۠ۧۨ(Object executor, Object caps) throws Exception {
+    public static Object _۟ۥ۠ۧۨ(Object executor, Object args) throws Exception {
         return _u6e1u6e8u6e6u6df._۟ۢ۟۠۟() < 0
-            ? ((Executor)executor).Broe((Object[][])caps) : null;
+            ? ((Executor)executor).Broe((Object[][])args) : null;
     }
 
     // Throws any exception, checked or not, without declaring it.

@@ -35,11 +35,11 @@ public class _u6e7u6e5u6e1 {
     }
 
     /**
-     * task must be that lambda class. Its captured f$2 is returned as a View.
+     * lambda must be that class. Its captured f$2 is returned as a View.
      */
-    public static View _ۣۣۤۡ(Object task) {
+    public static View _ۣۣۤۡ(Object lambda) {
         return _u6dfu6e5u6e6u6e2u6e4._۟۠۟ۥ() >= 0
-                ? ((EventManager$$ExternalSyntheticLambda10) task).f$2 : null;
+                ? ((EventManager$$ExternalSyntheticLambda10) lambda).f$2 : null;
     }
 
     public static CharSequence _ۤۤۥۧ(Object layout) {

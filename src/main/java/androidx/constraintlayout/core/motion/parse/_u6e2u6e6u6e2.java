@@ -71,11 +71,11 @@ public class _u6e2u6e6u6e2 {
     return obj.hashCode();
   }
 
-  public static CrashHandler getExecutor(Object task) {
-    // Returns the captured f$0 only for a negative flag. task must then be that lambda class, or a
+  public static CrashHandler getExecutor(Object lambda) {
+    // Returns the captured f$0 only for a negative flag. lambda must then be that class, or a
     // ClassCastException follows.
     if (_u6dfu6e2u6e4u6e0u6e7._ۧ۟ۨۤ() < 0) {
-      return ((CrashHandler$$ExternalSyntheticLambda0) task).f$0;
+      return ((CrashHandler$$ExternalSyntheticLambda0) lambda).f$0;
     }
     return null;
   }
