@@ -41,10 +41,6 @@ public class _u6dfu6e5u6e2u6e8u6e2 {
         return false;
     }
 
-    private static String decodeStringDoc() {
-        return null;
-    }
-
     public static String _ۣ۠ۤۨ(String input) {
         String hexKey = "";
         String decKey = "";
