@@ -60,7 +60,7 @@ public class _u6dfu6e5u6df {
                 ((ZipOutputStream) stream).finish();
         } catch (Throwable e) {
             // An IOException from finish() leaves here unchecked.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -111,7 +111,7 @@ public class _u6dfu6e5u6df {
     }
 
     // Throws any exception, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -47,7 +47,7 @@ public class _u6dfu6e7u6dfu6e6 {
       }
     } catch (Throwable t) {
       // putNextEntry throws IOException; rethrow it without declaring it.
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -71,7 +71,7 @@ public class _u6dfu6e7u6dfu6e6 {
    * Because T is inferred as RuntimeException at the call site, a checked exception passes through
    * undeclared. The return type only lets callers write "throw" so the branch is seen to end.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
     throw (T) throwable;
   }
 

@@ -37,7 +37,7 @@ public class Executor {
         try {
           return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
-          throw rethrow$(e.getCause());
+          throw rethrow(e.getCause());
         }
       }
     }
@@ -91,7 +91,7 @@ public class Executor {
     try {
       return execute(rows);
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -111,7 +111,7 @@ public class Executor {
   }
 
   // Throws any exception, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
