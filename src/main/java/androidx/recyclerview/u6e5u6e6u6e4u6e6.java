@@ -74,7 +74,7 @@ public class u6e5u6e6u6e4u6e6 {
             // longValue drops any fraction, so 2.9 gives 2.
             return ((BigDecimal)target).longValue();
         }
-        return 0l;
+        return 0L;
     }
 
     public static PorterDuff.Mode _۟ۥ۟ۡۡ(Object target) {
